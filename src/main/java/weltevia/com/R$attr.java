@@ -1,0 +1,7 @@
+package weltevia.com;
+
+/**
+ * No attribute resources are declared, so this class holds no fields.
+ */
+public final class R$attr {
+}

@@ -1,0 +1,4 @@
+package weltevia.com;
+
+public final class R {
+}
